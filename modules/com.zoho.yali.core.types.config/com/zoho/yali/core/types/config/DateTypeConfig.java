@@ -1,0 +1,4 @@
+package com.zoho.yali.core.types.config;
+
+public record DateTypeConfig(String dataTimezone, String stringTypeParsePattern) {
+}

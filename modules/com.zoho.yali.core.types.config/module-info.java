@@ -1,0 +1,4 @@
+module com.zoho.yali.core.types.config
+{
+    exports com.zoho.yali.core.types.config;
+}

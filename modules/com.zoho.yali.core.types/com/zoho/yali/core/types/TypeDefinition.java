@@ -1,0 +1,4 @@
+package com.zoho.yali.core.types;
+
+public record TypeDefinition<C>(C config) {
+}

@@ -1,0 +1,5 @@
+module com.zoho.yali.core.types
+{
+    exports com.zoho.yali.core.types;
+    exports com.zoho.yali.core.types.uicontrol;
+}
